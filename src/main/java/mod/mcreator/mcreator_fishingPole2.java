@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_fishingPole2 extends qi.ModElement {
+	/**
+	 * Forge injects the item registered as "qi:fishingpole2"; null before that, or always if no
+	 * such id exists.
+	 */
+	@GameRegistry.ObjectHolder("qi:fishingpole2")
+	public static final Item block = null;
+
+	public mcreator_fishingPole2(qi instance) {
+		super(instance);
+		// Construction is deferred until the supplier is called.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:fishingpole2", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("fishingpole2");
+			// Lowercase, unlike the class name, to match the holder and model paths.
+			setRegistryName("fishingpole2");
+			func_77637_a(mcreator_qI.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			return 1F;
+		}
+
+	}
+}
