@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class mcreator_fish3 extends qi.ModElement {
 		super(instance);
 		// Construction is deferred until the supplier is called.
 		instance.items
-				.add((Supplier<Item>) () -> new ItemCustom());
+				.add(() -> new ItemCustom());
 	}
 
 	@Override
