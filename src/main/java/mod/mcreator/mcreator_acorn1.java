@@ -16,7 +16,7 @@ public class mcreator_acorn1 extends qi.ModElement {
 	 * "qi:acorn1" matches no registered item.
 	 */
 	@GameRegistry.ObjectHolder("qi:acorn1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_acorn1(qi instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_acorn1 extends qi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:acorn1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("qi:acorn1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_apple11 extends qi.ModElement {
 	 * "qi:apple11" matches no registered item.
 	 */
 	@GameRegistry.ObjectHolder("qi:apple11")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_apple11(qi instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_apple11 extends qi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:apple11", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("qi:apple11", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_apple12 extends qi.ModElement {
 	 * "qi:apple12" matches no registered item.
 	 */
 	@GameRegistry.ObjectHolder("qi:apple12")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_apple12(qi instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_apple12 extends qi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:apple12", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("qi:apple12", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_apple13 extends qi.ModElement {
 	 * "qi:apple13" matches no registered item.
 	 */
 	@GameRegistry.ObjectHolder("qi:apple13")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_apple13(qi instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_apple13 extends qi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:apple13", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("qi:apple13", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_apple5 extends qi.ModElement {
 	 * "qi:apple5" matches no registered item.
 	 */
 	@GameRegistry.ObjectHolder("qi:apple5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_apple5(qi instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_apple5 extends qi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:apple5", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("qi:apple5", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_apple6 extends qi.ModElement {
 	 * "qi:apple6" matches no registered item.
 	 */
 	@GameRegistry.ObjectHolder("qi:apple6")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_apple6(qi instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_apple6 extends qi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:apple6", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("qi:apple6", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

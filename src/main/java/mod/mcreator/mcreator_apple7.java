@@ -16,7 +16,7 @@ public class mcreator_apple7 extends qi.ModElement {
 	 * "qi:apple7" matches no registered item.
 	 */
 	@GameRegistry.ObjectHolder("qi:apple7")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_apple7(qi instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_apple7 extends qi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:apple7", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("qi:apple7", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

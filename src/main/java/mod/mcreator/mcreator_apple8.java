@@ -16,7 +16,7 @@ public class mcreator_apple8 extends qi.ModElement {
 	 * "qi:apple8" matches no registered item.
 	 */
 	@GameRegistry.ObjectHolder("qi:apple8")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_apple8(qi instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_apple8 extends qi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:apple8", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("qi:apple8", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ public class mcreator_fish12 extends qi.ModElement {
 	 * such id exists.
 	 */
 	@GameRegistry.ObjectHolder("qi:fish12")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fish12(qi instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_fish12 extends qi.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("qi:fish12", "inventory"));
 	}
 

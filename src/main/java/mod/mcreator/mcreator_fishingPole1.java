@@ -16,7 +16,7 @@ public class mcreator_fishingPole1 extends qi.ModElement {
 	 * such id exists.
 	 */
 	@GameRegistry.ObjectHolder("qi:fishingpole1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fishingPole1(qi instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_fishingPole1 extends qi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:fishingpole1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("qi:fishingpole1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

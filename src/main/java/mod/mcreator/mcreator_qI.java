@@ -19,7 +19,7 @@ public class mcreator_qI extends qi.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_apple6.block, 1);
+			return new ItemStack(mcreator_apple6.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

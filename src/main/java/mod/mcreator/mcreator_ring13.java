@@ -16,7 +16,7 @@ public class mcreator_ring13 extends qi.ModElement {
 	 * registerModels relies on running after item registration.
 	 */
 	@GameRegistry.ObjectHolder("qi:ring13")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ring13(qi instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_ring13 extends qi.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the model to metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qi:ring13", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("qi:ring13", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -35,7 +35,7 @@ public class ItemsTest {
 			assertEquals(1F, item.func_150893_a(null, null), 0F);
 			assertSame(mcreator_qI.tab, item.func_77640_w());
 			Class<?> element = Class.forName("mod.mcreator.mcreator_" + id.replace("fishingpole", "fishingPole"));
-			assertSame(id, item, element.getField("block").get(null));
+			assertSame(id, item, element.getField("item").get(null));
 		}
 	}
 
